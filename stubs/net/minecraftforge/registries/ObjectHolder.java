@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public @interface ObjectHolder { String value(); }
