@@ -39,7 +39,7 @@ public class ExpSaverTest {
 	}
 
 	@Test
-	public void shapeIsTheUnionOfTheBoxes() {
+	public void shapeIsTheUnionOfBoxes() {
 		for (Direction facing : Direction.values())
 			assertEquals(496, item.block.func_220053_a(new BlockState(item.block, facing), null, null, null).cardinality());
 	}
