@@ -1,4 +1,4 @@
-// Example doing the game's part: loads the mod and uses its block.
+// Example doing the game's part: loads the mod, uses its block.
 package example;
 import com.nortefen.exp_saver.*;
 import com.nortefen.exp_saver.init.*;

@@ -13,7 +13,7 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.common.*;
 public abstract class Block {
-	protected final StateContainer field_176227_L;
+	protected StateContainer field_176227_L;
 	private BlockState defaultState;
 	public String registryName;
 	public Block(Properties properties) { func_206840_a(new StateContainer.Builder<>()); field_176227_L = new StateContainer(new BlockState(this, null)); }
