@@ -18,7 +18,7 @@ public class Game {
 		BlockInit.registerBlocks(blocks);
 		Field field = BlockInit.class.getField(blocks.get(0).registryName), theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null); // as the object holder does
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), blocks.get(0));
 		Register<Item> items = new Register<>();
 		BlockInit.registerBlockItems(items);

@@ -41,7 +41,7 @@ public class ExperienceFocus extends Block {
 	 * This is the union of the listed boxes, in sixteenths of a block. The list is never empty, so
 	 * get() always has a value.
 	 */
-	private static final VoxelShape N = Stream.of(
+	private static final VoxelShape SHAPE = Stream.of(
 			Block.func_208617_a(3, 1, 3, 13, 4, 13),
 			Block.func_208617_a(2, 0, 2, 14, 1, 14),
 			Block.func_208617_a(4, 2, 4, 5, 7, 5),
@@ -68,15 +68,15 @@ public class ExperienceFocus extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 		switch (state.func_177229_b(FACING)) {
 		case NORTH:
-			return N;
+			return SHAPE;
 		case SOUTH:
-			return N;
+			return SHAPE;
 		case EAST:
-			return N;
+			return SHAPE;
 		case WEST:
-			return N;
+			return SHAPE;
 		default:
-			return N;
+			return SHAPE;
 		}
 		
 	}
